@@ -1,0 +1,13 @@
+// Stand-in for AndEngine's ITextureRegion: an image's place in its atlas, as large as the image.
+package org.andengine.opengl.texture.region;
+
+import org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlas;
+
+public interface ITextureRegion {
+
+	BitmapTextureAtlas getTexture();
+
+	float getWidth();
+
+	float getHeight();
+}
