@@ -6,15 +6,15 @@ import org.andengine.entity.Entity;
 public class MoveModifier extends EntityModifier {
 
 	private final float mFromX;
-	private final float mToX;
 	private final float mFromY;
+	private final float mToX;
 	private final float mToY;
 
-	public MoveModifier(final float pDuration, final float pFromX, final float pToX, final float pFromY, final float pToY) {
+	public MoveModifier(final float pDuration, final float pFromX, final float pFromY, final float pToX, final float pToY) {
 		super(pDuration);
 		this.mFromX = pFromX;
-		this.mToX = pToX;
 		this.mFromY = pFromY;
+		this.mToX = pToX;
 		this.mToY = pToY;
 	}
 

@@ -4,21 +4,19 @@ package org.andengine.opengl.texture;
 import java.util.HashSet;
 import java.util.Set;
 
-import org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlas;
-
 public class TextureManager {
 
-	private final Set<BitmapTextureAtlas> mTexturesLoaded = new HashSet<BitmapTextureAtlas>();
+	private final Set<ITexture> mTexturesLoaded = new HashSet<ITexture>();
 
-	public void loadTexture(final BitmapTextureAtlas pTexture) {
+	public void loadTexture(final ITexture pTexture) {
 		this.mTexturesLoaded.add(pTexture);
 	}
 
-	public void unloadTexture(final BitmapTextureAtlas pTexture) {
+	public void unloadTexture(final ITexture pTexture) {
 		this.mTexturesLoaded.remove(pTexture);
 	}
 
-	public boolean isTextureLoaded(final BitmapTextureAtlas pTexture) {
+	public boolean isTextureLoaded(final ITexture pTexture) {
 		return this.mTexturesLoaded.contains(pTexture);
 	}
 }

@@ -1,11 +1,11 @@
 // Stand-in for AndEngine's ITextureRegion: an image's place in its atlas, as large as the image.
 package org.andengine.opengl.texture.region;
 
-import org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlas;
+import org.andengine.opengl.texture.ITexture;
 
 public interface ITextureRegion {
 
-	BitmapTextureAtlas getTexture();
+	ITexture getTexture();
 
 	float getWidth();
 

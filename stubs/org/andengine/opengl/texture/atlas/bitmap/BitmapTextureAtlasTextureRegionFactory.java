@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import java.io.IOException;
 import java.io.InputStream;
 
+import org.andengine.opengl.texture.ITexture;
 import org.andengine.opengl.texture.region.ITextureRegion;
 
 public class BitmapTextureAtlasTextureRegionFactory {
@@ -28,7 +29,7 @@ public class BitmapTextureAtlasTextureRegionFactory {
 			throw new IllegalArgumentException("Missing asset: " + path, e);
 		}
 		return new ITextureRegion() {
-			public BitmapTextureAtlas getTexture() {
+			public ITexture getTexture() {
 				return pBuildableBitmapTextureAtlas;
 			}
 

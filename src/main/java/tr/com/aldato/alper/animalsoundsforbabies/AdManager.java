@@ -59,7 +59,7 @@ public class AdManager {
 					rootLayout.addView(mAdView, rLParams);
 
 					// Request the ad
-					AdRequest adRequest = new AdRequest.Builder().build();
+					AdRequest adRequest = adRequestBuilder.build();
 
 					// Set background colour if network available
 					if (isNetworkAvailable(pActivity)) {

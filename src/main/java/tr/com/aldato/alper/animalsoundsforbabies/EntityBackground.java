@@ -32,12 +32,12 @@ public class EntityBackground extends Entity {
 		final PathModifier gunesNightToDayPath = new PathModifier(15, pathGunes);
 		gunes.registerEntityModifier(gunesNightToDayPath);
 		
-		final MoveModifier bulut1Move = new MoveModifier(15, -400, 1000, 50, 50);
+		final MoveModifier bulut1Move = new MoveModifier(15, -400, 50, 1000, 50);
 		final LoopEntityModifier bulut1MoveLoop = new LoopEntityModifier(bulut1Move);
 		bulut1.registerEntityModifier(bulut1MoveLoop);
 		// Clouds cross -400..1000 in opposite directions with loop times of 15 s and 17 s, so
 		// their positions drift relative to each other.
-		final MoveModifier bulut2Move = new MoveModifier(17, 1000, -400, 50, 50);
+		final MoveModifier bulut2Move = new MoveModifier(17, 1000, 50, -400, 50);
 		final LoopEntityModifier bulut2MoveLoop = new LoopEntityModifier(bulut2Move);
 		bulut2.registerEntityModifier(bulut2MoveLoop);
 		final ColorModifier colorMod1 = new ColorModifier(3, Color.BLACK, Color.RED);

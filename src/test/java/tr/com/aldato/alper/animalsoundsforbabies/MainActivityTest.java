@@ -122,6 +122,7 @@ public class MainActivityTest {
 		assertEquals(1, red.getRed(), 0.01f);
 		assertEquals(0, red.getGreen(), 0.01f);
 		assertEquals(-120, backdrop.getChildByIndex(3).getX(), 2);
+		assertEquals(50, backdrop.getChildByIndex(3).getY(), 0);
 		assertEquals(752, backdrop.getChildByIndex(4).getX(), 2);
 		run(12000);
 		assertEquals(1, backdrop.getChildByIndex(0).getColor().getBlue(), 0);
