@@ -1,12 +1,10 @@
-// Stand-in for Google Mobile Ads' AdView: a plain View that keeps its request and shows no ad.
+// Stand-in for Google Mobile Ads' AdView: a plain View that shows no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.view.View;
 
 public class AdView extends View {
-
-	private AdRequest mAdRequest;
 
 	public AdView(final Context pContext) {
 		super(pContext);
@@ -19,6 +17,5 @@ public class AdView extends View {
 	}
 
 	public void loadAd(final AdRequest pAdRequest) {
-		this.mAdRequest = pAdRequest;
 	}
 }
