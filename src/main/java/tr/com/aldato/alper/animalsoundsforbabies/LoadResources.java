@@ -23,7 +23,7 @@ public class LoadResources {
 	 */
 	public static void load(final Engine pEngine, final Context pContext) {
 		ResourceManager.getInstance().loadGameBackgroundTextures(pEngine, pContext);
-		ResourceManager.getInstance().loadAnimalGrup1Textures(pEngine, pContext);
+		ResourceManager.getInstance().loadAnimalTextures(pEngine, pContext);
 		ResourceManager.getInstance().loadGameSound(pEngine, pContext);
 		
 	}

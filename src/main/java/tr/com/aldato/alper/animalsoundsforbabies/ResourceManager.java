@@ -217,7 +217,7 @@ public class ResourceManager {
 	 * Builds four 1024x1024 atlases that follow the constant groups: 9, 9, 9 and 2 animals
 	 * (indices 0–8, 9–17, 18–26 and 27–28). Each group's images must fit in its own atlas.
 	 */
-	public synchronized void loadAnimalGrup1Textures(Engine pEngine, Context pContext)
+	public synchronized void loadAnimalTextures(Engine pEngine, Context pContext)
 	{
 		BitmapTextureAtlasTextureRegionFactory.setAssetBasePath("gfx/");
 		final BuildableBitmapTextureAtlas mGrup1BitmapTextureAtlas = new BuildableBitmapTextureAtlas(pEngine.getTextureManager(), 1024, 1024, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
@@ -278,7 +278,7 @@ public class ResourceManager {
 	
 	/**
 	 * Every region used below must already be set, so loadGameBackgroundTextures and
-	 * loadAnimalGrup1Textures must both have run first, or a null region throws here. Many regions
+	 * loadAnimalTextures must both have run first, or a null region throws here. Many regions
 	 * share one atlas (six background regions share one, and each animal group shares one), so the
 	 * same atlas is unloaded several times. The splash atlas is not touched here.
 	 */
