@@ -18,7 +18,7 @@ public class Animal extends Sprite {
 	private Sound sound;
 	private int HEIGHT = 410;
 	private int WIDTH = 800;
-	int i = 0;
+	int rockingStep = 0;
 
 	public Animal(float pX, float pY, ITextureRegion pTextureRegion,
 			VertexBufferObjectManager pVertexBufferObjectManager, Scene pScene, final Sound sound) {
@@ -50,18 +50,18 @@ public class Animal extends Sprite {
 		
 		if(getX()<WIDTH) {
 			setPosition(getX()+1.5f, getY());
-			// Net rotation per cycle is zero: +1 while i is 0..14, +1 then -1 in the same frame at
-			// i = 15, -1 for i 17..31. i is reset in the frame it reaches 32.
-			if(i<=15) {
+			// Net rotation per cycle is zero: +1 while rockingStep is 0..14, +1 then -1 in the same
+			// frame at 15, -1 for 17..31. rockingStep is reset in the frame it reaches 32.
+			if(rockingStep<=15) {
 				setRotation(getRotation()+1);
-				i++;
+				rockingStep++;
 			}
-			if(i<=31 && i>15) {
+			if(rockingStep<=31 && rockingStep>15) {
 				setRotation(getRotation()-1);
-				i++;
+				rockingStep++;
 			}
-			if(i>31) {
-				i=0;
+			if(rockingStep>31) {
+				rockingStep=0;
 			}
 			
 		}
