@@ -44,7 +44,7 @@ public class AdManager {
 			adRequestBuilder.addTestDevice(AdRequest.DEVICE_ID_EMULATOR);
 
 					// Get the root layout
-					RelativeLayout rootLayout = (RelativeLayout) pActivity.findViewById(R.id.rootViewGroup);
+					RelativeLayout rootLayout = pActivity.findViewById(R.id.rootViewGroup);
 
 					// Define the view params
 					RelativeLayout.LayoutParams rLParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
